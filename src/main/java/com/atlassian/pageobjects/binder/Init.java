@@ -1,0 +1,5 @@
+package com.atlassian.pageobjects.binder;
+
+public @interface Init
+{
+}
